@@ -1,0 +1,52 @@
+package com.pellalia.util;
+
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+
+public class FirebaseInstanceIDService extends FirebaseMessagingService
+{
+    public FirebaseInstanceIDService()
+    {
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage)
+    {
+        Map<String, String> mData = remoteMessage.getData();
+        if (mData.size() > 0) {
+            String strKey[] = {"VerCode", "ItemKind0", "ItemValue0", "ItemKind1", "ItemValue1", "ItemKind2", "ItemValue2", "ItemKind3", "ItemValue3", "ItemKind4", "ItemValue4", "ItemKind5", "ItemValue5", "ItemKind6", "ItemValue6",
+                    "ItemKind7", "ItemValue7", "ItemKind8", "ItemValue8"};
+            // State and result are set before any data, even if no value parses.
+            AppJni.setNotiState(0);
+            AppJni.setNotiResult(1);
+            // Only the first N key names are looked up, where N is the payload's entry count,
+            // capped at 19; a payload with 3 entries checks only VerCode, ItemKind0 and
+            // ItemValue0.
+            int count = Math.min(mData.size(), strKey.length);
+            for (int i = 0; i < count; i++) {
+                String value = mData.get(strKey[i]);
+                // Missing or non-integer values leave that slot unset.
+                if (value == null) {
+                    continue;
+                }
+                try {
+                    // The slot number passed is the key's position in strKey, so VerCode is slot 0
+                    // and ItemValue8 is slot 18.
+                    AppJni.setNotiData(i, Integer.parseInt(value));
+                } catch (NumberFormatException e) {
+                    Log.e("Firebase", "FirebaseInstanceIDService : invalid value for " + strKey[i]);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onNewToken(String s) {
+        super.onNewToken(s);
+        Log.e("Firebase", "FirebaseInstanceIDService : " + s);
+    }
+}

@@ -1,0 +1,7 @@
+package iap;
+
+/**
+ * Signals invalid request content or a JSON build failure.
+ */
+class RequestException
+	extends Exception {}
