@@ -65,8 +65,7 @@ public class IapPlugin {
 			throw new IllegalStateException("can't use IapPlugin after exit");
 		}
 
-		// The id is the current time in milliseconds, so two requests in the same millisecond get
-		// the same id.
+		// Ids count up from the time in milliseconds at class load, so no two requests share one.
 		final String reqId = newRequestId();
 
 		IapRequest requestData = RequestFactory.createDirect(developmentMode, reqId, request);
@@ -75,10 +74,10 @@ public class IapPlugin {
 		return createResultBundle(reqId);
 	}
 
+	private static final AtomicLong requestIds = new AtomicLong(System.currentTimeMillis());
+
 	private static String newRequestId() {
-		// The AtomicLong is created fresh on each call, so getAndIncrement only returns the
-		// timestamp and adds no counter.
-		return String.valueOf(new AtomicLong(System.currentTimeMillis()).getAndIncrement());
+		return String.valueOf(requestIds.getAndIncrement());
 	}
 
 	/**

@@ -23,11 +23,8 @@ public class FirebaseInstanceIDService extends FirebaseMessagingService
             // State and result are set before any data, even if no value parses.
             AppJni.setNotiState(0);
             AppJni.setNotiResult(1);
-            // Only the first N key names are looked up, where N is the payload's entry count,
-            // capped at 19; a payload with 3 entries checks only VerCode, ItemKind0 and
-            // ItemValue0.
-            int count = Math.min(mData.size(), strKey.length);
-            for (int i = 0; i < count; i++) {
+            // Every key name is looked up, whatever the payload's entry count.
+            for (int i = 0; i < strKey.length; i++) {
                 String value = mData.get(strKey[i]);
                 // Missing or non-integer values leave that slot unset.
                 if (value == null) {

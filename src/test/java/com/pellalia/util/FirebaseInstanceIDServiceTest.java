@@ -96,10 +96,10 @@ public class FirebaseInstanceIDServiceTest {
     }
 
     @Test
-    public void onlyAsManyKeysAsEntriesAreLookedUp() {
-        service.onMessageReceived(push("ItemKind0", "1", "ItemValue0", "2"));
+    public void laterItemSlotsFillFromAShortPayload() {
+        service.onMessageReceived(push("ItemKind3", "7", "ItemValue3", "9"));
 
-        assertArrayEquals(slots(0, 1, 0), AppJni.notiData);
+        assertArrayEquals(slots(0, 0, 0, 0, 0, 0, 0, 7, 9), AppJni.notiData);
     }
 
     @Test
