@@ -50,10 +50,9 @@ abstract class RequestFactory {
 			RequestJson requestJson = new RequestJson(command, developmentMode);
 			intent.putExtra("param", requestJson.toJson());
 
-			// 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a non-activity
-			// context.
+			// FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context.
 			if (!(context instanceof Activity)) {
-				intent.addFlags(268435456);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			}
 
 			context.startActivity(intent);
@@ -88,7 +87,7 @@ abstract class RequestFactory {
 
 			if (!(context instanceof Activity))
 			{
-				intent.addFlags(268435456);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			}
 
 			context.startActivity(intent);

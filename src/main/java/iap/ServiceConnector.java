@@ -72,7 +72,7 @@ class ServiceConnector {
 
 		// A non-activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity
 		if (!(context instanceof Activity)) {
-			it.addFlags(268435456);
+			it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 
 		context.startActivity(it);
@@ -94,8 +94,8 @@ class ServiceConnector {
 		intent.setComponent(new ComponentName("com.skt.skaf.OA00018282", "com.onestore.ipc.iap.SavingCallbackService"));
 		intent.setAction("com.onestore.ipc.iap.SavingCallbackService.ACTION");
 
-		// Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if it is not running.
-		context.bindService(intent, this.connection, 1);
+		// BIND_AUTO_CREATE creates the service if it is not running.
+		context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE);
 	}
 
 	public void disconnect() {
