@@ -103,7 +103,7 @@ public class IapPlugin {
 					.getApplicationInfo(pkgName, PackageManager.GET_META_DATA)
 					.metaData.getInt("iap:api_version");
 
-			if (apiVersion == Integer.valueOf("4").intValue())
+			if (apiVersion == 4)
 				result = true;
 		} catch (PackageManager.NameNotFoundException | NullPointerException e) {
 			e.printStackTrace();
