@@ -214,6 +214,6 @@ public class IapPlugin {
 			}
 		}
 
-		protected abstract void deliver(IapResult paramIapResult);
+		protected abstract void deliver(IapResult result);
 	}
 }

@@ -43,10 +43,10 @@ class PurchaseRequestJson {
 	/**
 	 * A null or empty input returns null, so the field is then left out of the JSON.
 	 */
-	private static String encodeValue(String paramString) {
+	private static String encodeValue(String value) {
 		String str = null;
-		if ((paramString != null) && (paramString.length() >= 1))
-			str = Encoder.encode(paramString.getBytes(), false);
+		if ((value != null) && (value.length() >= 1))
+			str = Encoder.encode(value.getBytes(), false);
 		return str;
 	}
 

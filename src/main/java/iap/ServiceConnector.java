@@ -63,19 +63,19 @@ class ServiceConnector {
 	}
 
 	private void launchPermissionActivity() {
-		Intent it = new Intent();
+		Intent intent = new Intent();
 
-		it.setPackage("com.skt.skaf.OA00018282");
-		it.setAction("com.onestore.service.ACTION_PERMISSION_REQUEST_FOR_IAP");
+		intent.setPackage("com.skt.skaf.OA00018282");
+		intent.setAction("com.onestore.service.ACTION_PERMISSION_REQUEST_FOR_IAP");
 
-		it.putExtra("requester", "InApp");
+		intent.putExtra("requester", "InApp");
 
 		// A non-activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity
 		if (!(context instanceof Activity)) {
-			it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 
-		context.startActivity(it);
+		context.startActivity(intent);
 	}
 
 	public ServiceConnector(Context context, ConnectionListener listener) {

@@ -16,8 +16,8 @@ public class FirebaseInstanceIDService extends FirebaseMessagingService
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage)
     {
-        Map<String, String> mData = remoteMessage.getData();
-        if (mData.size() > 0) {
+        Map<String, String> data = remoteMessage.getData();
+        if (data.size() > 0) {
             String strKey[] = {"VerCode", "ItemKind0", "ItemValue0", "ItemKind1", "ItemValue1", "ItemKind2", "ItemValue2", "ItemKind3", "ItemValue3", "ItemKind4", "ItemValue4", "ItemKind5", "ItemValue5", "ItemKind6", "ItemValue6",
                     "ItemKind7", "ItemValue7", "ItemKind8", "ItemValue8"};
             // State and result are set before any data, even if no value parses.
@@ -25,7 +25,7 @@ public class FirebaseInstanceIDService extends FirebaseMessagingService
             AppJni.setNotiResult(1);
             // Every key name is looked up, whatever the payload's entry count.
             for (int i = 0; i < strKey.length; i++) {
-                String value = mData.get(strKey[i]);
+                String value = data.get(strKey[i]);
                 // Missing or non-integer values leave that slot unset.
                 if (value == null) {
                     continue;
@@ -42,8 +42,8 @@ public class FirebaseInstanceIDService extends FirebaseMessagingService
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
-        Log.e("Firebase", "FirebaseInstanceIDService : " + s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        Log.e("Firebase", "FirebaseInstanceIDService : " + token);
     }
 }
